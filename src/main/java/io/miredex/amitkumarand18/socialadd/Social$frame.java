@@ -767,8 +767,6 @@ public class Social$frame extends ModuleBody {
           // receives a value object.
           return Values.empty;
         case 13:
-          // $main is read once into a local, and every later step of this branch uses that local.
-          Social social = this.$main;
           Component component;
           String string;
           String string1;
@@ -801,7 +799,7 @@ public class Social$frame extends ModuleBody {
           }
           // The boolean result is returned as a Boolean object because apply4 must return an
           // Object.
-          if(social.dispatchEvent(component, string, string1, objarray)) {
+          if($main.dispatchEvent(component, string, string1, objarray)) {
             return Boolean.TRUE;
           }
           else {
@@ -827,7 +825,6 @@ public class Social$frame extends ModuleBody {
     try {
       switch (moduleMethod.selector) {
         case 2:
-          Social social = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) object;
@@ -835,10 +832,9 @@ public class Social$frame extends ModuleBody {
           catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 1, object);
           }
-          social.addToFormEnvironment(symbol, object1);
+          $main.addToFormEnvironment(symbol, object1);
           return Values.empty;
         case 3:
-          Social social1 = this.$main;
           Symbol symbol1;
           try {
             symbol1 = (Symbol) object;
@@ -847,9 +843,8 @@ public class Social$frame extends ModuleBody {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
           }
           // Whatever lookupInFormEnvironment returns is handed straight back to the caller.
-          return social1.lookupInFormEnvironment(symbol1, object1);
+          return $main.lookupInFormEnvironment(symbol1, object1);
         case 6:
-          Social social2 = this.$main;
           Symbol symbol2;
           try {
             symbol2 = (Symbol) object;
@@ -857,7 +852,7 @@ public class Social$frame extends ModuleBody {
           catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
           }
-          social2.addToGlobalVarEnvironment(symbol2, object1);
+          $main.addToGlobalVarEnvironment(symbol2, object1);
           return Values.empty;
         case 7:
           $main.addToEvents(object, object1);
@@ -888,7 +883,6 @@ public class Social$frame extends ModuleBody {
           $main.androidLogForm(object);
           return Values.empty;
         case 3:
-          Social social = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) object;
@@ -896,9 +890,8 @@ public class Social$frame extends ModuleBody {
           catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
           }
-          return social.lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         case 5:
-          Social social1 = this.$main;
           Symbol symbol1;
           try {
             symbol1 = (Symbol) object;
@@ -908,7 +901,7 @@ public class Social$frame extends ModuleBody {
           }
           // The boolean result is returned as a Boolean object because apply1 must return an
           // Object.
-          if(social1.isBoundInFormEnvironment(symbol1)) {
+          if($main.isBoundInFormEnvironment(symbol1)) {
             return Boolean.TRUE;
           }
           else {
