@@ -52,9 +52,9 @@ public class Social$frame extends ModuleBody {
             callContext.value3 = object2;
             if(object3 instanceof String) {
               callContext.value4 = object3;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
-                break;
+              callContext.proc = moduleMethod;
+              callContext.pc = 4;
+              break;
             }
             else {
               return -786428;
@@ -768,9 +768,9 @@ public class Social$frame extends ModuleBody {
           return Values.empty;
         case 13:
           Component component;
-          String string;
-          String string1;
-          Object[] objarray;
+          String registeredName;
+          String eventName;
+          Object[] args;
           // Each cast has its own try, so that WrongType names the argument position that failed
           // (1 to 4) and the value that was passed.
           try {
@@ -780,26 +780,26 @@ public class Social$frame extends ModuleBody {
             throw new WrongType(classCastException, "dispatchEvent", 1, object);
           }
           try {
-            string = (String) object1;
+            registeredName = (String) object1;
           }
           catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 2, object1);
           }
           try {
-            string1 = (String) object2;
+            eventName = (String) object2;
           }
           catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 3, object2);
           }
           try {
-            objarray = (Object[]) object3;
+            args = (Object[]) object3;
           }
           catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 4, object3);
           }
           // The boolean result is returned as a Boolean object because apply4 must return an
           // Object.
-          if($main.dispatchEvent(component, string, string1, objarray)) {
+          if($main.dispatchEvent(component, registeredName, eventName, args)) {
             return Boolean.TRUE;
           }
           else {
